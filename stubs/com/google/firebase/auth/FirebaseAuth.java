@@ -24,7 +24,7 @@ public class FirebaseAuth {
         return instance;
     }
 
-    public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+    public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (!email.contains("@")) {
             return Tasks.forException(new Exception("The email address is badly formatted."));
         }
@@ -38,7 +38,7 @@ public class FirebaseAuth {
         });
     }
 
-    public synchronized FirebaseUser getCurrentUser() {
+    public FirebaseUser getCurrentUser() {
         return currentUser;
     }
 }

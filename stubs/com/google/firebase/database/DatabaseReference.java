@@ -25,9 +25,7 @@ public class DatabaseReference {
     }
 
     public Task<Void> setValue(Object value) {
-        synchronized (database) {
-            database.data.put(path, value);
-        }
+        database.data.put(path, value);
         Log.i(TAG, path + " = " + value);
         return Tasks.forResult(null);
     }
