@@ -36,6 +36,7 @@ import java.time.format.DateTimeFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupActivityTest {
+    private static final int[] FIELDS = {R.id.nameET, R.id.emailET, R.id.passwordET, R.id.confirmpasswordET};
     private SignupActivity activity;
     private EditText password;
 
@@ -47,7 +48,7 @@ public class SignupActivityTest {
 
     @Test
     public void signupScreenOpensWithItsViews() {
-        for (int id : new int[] {R.id.nameET, R.id.emailET, R.id.passwordET, R.id.confirmpasswordET}) {
+        for (int id : FIELDS) {
             assertTrue(activity.findViewById(id) instanceof EditText);
         }
         assertTrue(activity.findViewById(R.id.registerBtn) instanceof Button);
@@ -99,16 +100,15 @@ public class SignupActivityTest {
 
     @Test
     public void anEmptyFieldStopsRegisteringAtTheFirstOne() {
-        int[] ids = {R.id.nameET, R.id.emailET, R.id.passwordET, R.id.confirmpasswordET};
         String[] values = {"Jo", "jo@mail.com", "secret1", "secret1"};
         String[] errors = {"Required", "Required", "Required", "Invalid Password"};
-        for (int empty = 0; empty < ids.length; empty++) {
-            for (int i = 0; i < ids.length; i++) {
-                ((EditText) activity.findViewById(ids[i])).setText(i < empty ? values[i] : "");
+        for (int empty = 0; empty < FIELDS.length; empty++) {
+            for (int i = 0; i < FIELDS.length; i++) {
+                ((EditText) activity.findViewById(FIELDS[i])).setText(i < empty ? values[i] : "");
             }
             activity.findViewById(R.id.registerBtn).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(errors[empty], ((EditText) activity.findViewById(ids[empty])).getError().toString());
+            assertEquals(errors[empty], ((EditText) activity.findViewById(FIELDS[empty])).getError().toString());
             assertEquals(View.GONE, activity.findViewById(R.id.progressbarET).getVisibility());
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
