@@ -118,8 +118,8 @@ public class SignupActivity extends AppCompatActivity {
                 String password = SignupActivity.this.passwordEdit.getText().toString();
                 String conpassword = SignupActivity.this.confirmpasswordEdit.getText().toString();
 
-                // Fields are checked in order, and only the first empty one gets an error. Only
-                // emptiness is checked before submitting.
+                // Fields are checked in order, and only the first empty one gets an error. Beyond
+                // emptiness, only the confirmation matching the password is checked before submitting.
                 if (name.isEmpty()) {
                     SignupActivity.this.nameEdit.setError("Required");
                     return;
@@ -132,7 +132,7 @@ public class SignupActivity extends AppCompatActivity {
                     SignupActivity.this.passwordEdit.setError("Required");
                     return;
                 }
-                if (conpassword.isEmpty()) {
+                if (conpassword.isEmpty() || !conpassword.equals(password)) {
                     SignupActivity.this.confirmpasswordEdit.setError("Invalid Password");
                     return;
                 }

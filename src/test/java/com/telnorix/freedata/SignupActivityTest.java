@@ -99,7 +99,7 @@ public class SignupActivityTest {
     }
 
     @Test
-    public void anEmptyFieldStopsRegisteringAtTheFirstOne() {
+    public void anEmptyFieldOrAMismatchedConfirmationStopsRegistering() {
         String[] values = {"Jo", "jo@mail.com", "secret1", "secret1"};
         String[] errors = {"Required", "Required", "Required", "Invalid Password"};
         for (int empty = 0; empty < FIELDS.length; empty++) {
@@ -111,6 +111,12 @@ public class SignupActivityTest {
             assertEquals(errors[empty], ((EditText) activity.findViewById(FIELDS[empty])).getError().toString());
             assertEquals(View.GONE, activity.findViewById(R.id.progressbarET).getVisibility());
         }
+        EditText confirm = activity.findViewById(R.id.confirmpasswordET);
+        confirm.setText("secret2");
+        confirm.setError(null);
+        activity.findViewById(R.id.registerBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Invalid Password", confirm.getError().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
