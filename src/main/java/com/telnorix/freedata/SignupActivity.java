@@ -118,7 +118,7 @@ public class SignupActivity extends AppCompatActivity {
                 String password = SignupActivity.this.passwordEdit.getText().toString();
                 String conpassword = SignupActivity.this.confirmpasswordEdit.getText().toString();
 
-                // Fields are checked in order, and only the first empty one gets an error. Beyond
+                // Fields are checked in order, and only the first failing one gets an error. Beyond
                 // emptiness, only the confirmation matching the password is checked before submitting.
                 if (name.isEmpty()) {
                     SignupActivity.this.nameEdit.setError("Required");
