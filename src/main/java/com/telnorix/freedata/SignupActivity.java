@@ -83,14 +83,14 @@ public class SignupActivity extends AppCompatActivity {
     }
 
     private void init() {
-        this.registerBtn = (Button) findViewById(R.id.registerBtn);
-        this.nameEdit = (EditText) findViewById(R.id.nameET);
-        this.emailEdit = (EditText) findViewById(R.id.emailET);
-        this.passwordEdit = (EditText) findViewById(R.id.passwordET);
-        this.confirmpasswordEdit = (EditText) findViewById(R.id.confirmpasswordET);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressbarET);
-        this.loginTV = (TextView) findViewById(R.id.loginTV);
-        this.privacy = (TextView) findViewById(R.id.privacypolicymove);
+        this.registerBtn = findViewById(R.id.registerBtn);
+        this.nameEdit = findViewById(R.id.nameET);
+        this.emailEdit = findViewById(R.id.emailET);
+        this.passwordEdit = findViewById(R.id.passwordET);
+        this.confirmpasswordEdit = findViewById(R.id.confirmpasswordET);
+        this.progressBar = findViewById(R.id.progressbarET);
+        this.loginTV = findViewById(R.id.loginTV);
+        this.privacy = findViewById(R.id.privacypolicymove);
     }
 
     private void clickListener() {
