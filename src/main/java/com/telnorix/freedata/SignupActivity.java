@@ -136,12 +136,12 @@ public class SignupActivity extends AppCompatActivity {
                     SignupActivity.this.confirmpasswordEdit.setError("Invalid Password");
                     return;
                 }
-                SignupActivity.this.creatAccount(email, password);
+                SignupActivity.this.createAccount(email, password);
             }
         });
     }
 
-    private void creatAccount(final String email, String password) {
+    private void createAccount(final String email, String password) {
         // The bar stays visible until account creation fails or the user record write completes.
         this.progressBar.setVisibility(View.VISIBLE);
         this.auth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
