@@ -163,12 +163,12 @@ public class SignupActivity extends AppCompatActivity {
     }
 
     private void updateUi(final FirebaseUser firebaseUser, String email) {
-        String ReferCode = email.substring(0, email.lastIndexOf("@"));
+        String referCode = email.substring(0, email.lastIndexOf("@"));
         HashMap<String, Object> map = new HashMap<>();
         map.put("name", nameEdit.getText().toString());
         map.put("email",email);
         map.put("uid",firebaseUser.getUid());
-        map.put("referCode",ReferCode.replace(".", ""));
+        map.put("referCode",referCode.replace(".", ""));
         // A new user record starts with 2 spins and 0 coins.
         map.put("spins", 2);
         map.put("coins", 0);
