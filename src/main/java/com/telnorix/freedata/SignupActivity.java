@@ -24,7 +24,6 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -173,10 +172,8 @@ public class SignupActivity extends AppCompatActivity {
         map.put("spins", 2);
         map.put("coins", 0);
 
-        Date c = Calendar.getInstance().getTime();
         SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(c);
         // The stored check date is always the day before signup, in dd/MM/yyyy with English
         // digits.
         calendar.add(Calendar.DAY_OF_MONTH, -1); // Go back one day from the current date
